@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.effect;
+
+public interface MobEffects {
+	String f_19591_ = "slow_falling";
+	String f_19593_ = "dolphins_grace";
+}
